@@ -105,9 +105,7 @@ public final class pluginunionlive$$$DartsFactory$$$proxy implements DartsFactor
 	 * getDartsMap.
 	 */
 	public static Map<Class, Darts> getStaticDartsMap() {
-		Map<Class, Darts> mDartsMap = new HashMap<>();
-		
-		return mDartsMap;
+		return new HashMap<>();
 	}
 
 	/**
