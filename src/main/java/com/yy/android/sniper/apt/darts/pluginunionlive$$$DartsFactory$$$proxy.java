@@ -41,61 +41,53 @@ public final class pluginunionlive$$$DartsFactory$$$proxy implements DartsFactor
 	private void init() {
 		mDartsMap = new HashMap<>();
 
-		Darts dart_0 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(RoleModuleCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getRoleModuleCoreImplInstance();
 			}
-		});
-		mDartsMap.put(RoleModuleCore.class, dart_0);
+		}));
 
-		Darts dart_1 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(INewPkActivitiesCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getINewPkActivitiesCoreImplInstance();
 			}
-		});
-		mDartsMap.put(INewPkActivitiesCore.class, dart_1);
+		}));
 
-		Darts dart_2 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(IMobileLiveReplayDanmuCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getMobileLiveReplayDanmuCoreImplInstance();
 			}
-		});
-		mDartsMap.put(IMobileLiveReplayDanmuCore.class, dart_2);
+		}));
 
-		Darts dart_3 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(IPkCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getPkCoreImplInstance();
 			}
-		});
-		mDartsMap.put(IPkCore.class, dart_3);
+		}));
 
-		Darts dart_4 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(IExtendLayoutCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getExtendLayoutCoreImplInstance();
 			}
-		});
-		mDartsMap.put(IExtendLayoutCore.class, dart_4);
+		}));
 
-		Darts dart_5 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(IRnFragmentCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getRnFragmentCoreImplInstance();
 			}
-		});
-		mDartsMap.put(IRnFragmentCore.class, dart_5);
+		}));
 
-		Darts dart_6 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(INobleCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getNobleCoreImplInstance();
 			}
-		});
-		mDartsMap.put(INobleCore.class, dart_6);
+		}));
 
-		Darts dart_7 = new Darts(true, new Darts.InnerClass() {
+		mDartsMap.put(ILivePluginCore.class, new Darts(true, new Darts.InnerClass() {
 			public Object getImplInstance() {
 				return pluginunionlive$$$DartsFactory$$$proxy.getLivePluginCoreImplInstance();
 			}
-		});
-		mDartsMap.put(ILivePluginCore.class, dart_7);
+		}));
 
 		
 	}
